@@ -1,0 +1,6 @@
+package com.installshield.wizard.service.file;
+
+public interface FileService {
+
+	boolean fileExists(String name);
+}
